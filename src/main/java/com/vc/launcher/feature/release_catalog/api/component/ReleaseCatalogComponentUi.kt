@@ -62,7 +62,7 @@ fun ReleaseCatalogComponentUi(modifier: Modifier = Modifier, component: ReleaseC
             // Each press sends SyncReleaseCatalog.
             UpdatesLastSyncAndCheckRow(
                 state = state,
-                onCheckUpdates = remember(store) {
+                onRequestSync = remember(store) {
                     { store.intent(ReleaseCatalogIntent.SyncReleaseCatalog) }
                 },
             )

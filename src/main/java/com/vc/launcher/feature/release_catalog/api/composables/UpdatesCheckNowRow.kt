@@ -10,11 +10,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import com.vc.launcher.feature.release_catalog.api.R
 import com.vc.launcher.feature.release_catalog.api.container.ReleaseCatalogState
 import com.vc.launcher.feature.release_catalog.api.utils.lastSyncLabelFor
+import com.vc.launcher.release_catalog.feature.api.resources.Res
+import com.vc.launcher.release_catalog.feature.api.resources.vc_launcher_release_catalog_action_check_now
 import com.vc.launcher.ui.theme.VcLauncherDimens
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Stateless row: it reads ReleaseCatalogState and forwards the click, leaving the sync work and
@@ -33,7 +34,7 @@ fun UpdatesLastSyncAndCheckRow(
     ) {
         // The label is derived from lastSyncEpochMs.
         Text(
-            text = lastSyncLabelFor(state.lastSyncEpochMs),
+            text = state.lastSyncEpochMs.lastSyncLabelFor(),
             style = MaterialTheme.typography.labelMedium,
             color = MaterialTheme.colorScheme.onSurfaceVariant,
         )
@@ -47,7 +48,7 @@ fun UpdatesLastSyncAndCheckRow(
                 .fillMaxWidth()
                 .heightIn(min = VcLauncherDimens.minInteractiveHeight),
         ) {
-            Text(stringResource(id = R.string.updates_check_now))
+            Text(stringResource(Res.string.vc_launcher_release_catalog_action_check_now))
         }
     }
 }
