@@ -1,1 +1,0 @@
-package com.vc.launcher.feature.release_catalog.api.model
