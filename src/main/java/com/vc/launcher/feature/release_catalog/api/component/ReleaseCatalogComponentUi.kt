@@ -25,9 +25,8 @@ import pro.respawn.flowmvi.compose.dsl.subscribe
 @Composable
 fun ReleaseCatalogComponentUi(modifier: Modifier = Modifier, component: ReleaseCatalogComponent) {
     // The component itself is the store, so no lookup or wrapping is needed.
-    val store = component
     // Subscribing makes this composable recompose whenever the store emits a new state.
-    val state by store.subscribe()
+    val state by component.subscribe()
     Card(
         modifier = modifier.fillMaxWidth(),
         shape = MaterialTheme.shapes.large,
@@ -57,13 +56,13 @@ fun ReleaseCatalogComponentUi(modifier: Modifier = Modifier, component: ReleaseC
                 state = state,
                 modifier = Modifier.fillMaxWidth(),
             )
-            // remember(store) keeps one callback instance across recompositions, so the row isn't
-            // recomposed only for a new lambda. A new one is made only when the component changes.
-            // Each press sends SyncReleaseCatalog.
+            // remember(component) keeps one callback instance across recompositions, so the row
+            // isn't recomposed only for a new lambda. A new one is made only when the component
+            // changes. Each press sends SyncReleaseCatalog.
             UpdatesLastSyncAndCheckRow(
                 state = state,
-                onRequestSync = remember(store) {
-                    { store.intent(ReleaseCatalogIntent.SyncReleaseCatalog) }
+                onRequestSync = remember(component) {
+                    { component.intent(ReleaseCatalogIntent.SyncReleaseCatalog) }
                 },
             )
         }
